@@ -60,10 +60,11 @@ public class AppTest {
         assertEquals(adType, Appodeal.initializedTypes);
         assertSame(activity, Appodeal.shownIn);
         assertEquals(adType, Appodeal.shownType);
-        for (int i = 0; i < 2; i++, controller.pause().resume()) {
-            assertSame(activity, Appodeal.resumedIn);
-            assertEquals(adType, Appodeal.resumedType);
-            Appodeal.resumedIn = null;
-        }
+        assertSame(activity, Appodeal.resumedIn);
+        assertEquals(adType, Appodeal.resumedType);
+        Appodeal.resumedIn = null;
+        controller.pause().resume();
+        assertSame(activity, Appodeal.resumedIn);
+        assertEquals(adType, Appodeal.resumedType);
     }
 }
